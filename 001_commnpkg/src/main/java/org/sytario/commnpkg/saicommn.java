@@ -1,0 +1,7 @@
+package org.sytario.commnpkg;
+
+/**
+ * Empty module class; it defines no members.
+ */
+public class saicommn {
+}
