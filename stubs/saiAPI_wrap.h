@@ -35,6 +35,7 @@ public:
 /* The service handle of the SDK. */
 class saiAPI_wrap {
 public:
+  /* Virtual so that SWIG makes saiAPI_wrap a director: the Java calls its director_connect. */
   virtual ~saiAPI_wrap() {}
   int init_system(double threshold, const char *config_file_path, DirectorBaseMsg *callbacks);
   int start_service(int ch_num = 1, int iat = 0);
