@@ -82,12 +82,12 @@ void saiAPI_wrap::set_unwakeup_status() { report("set_unwakeup_status"); }
 
 void saiAPI_wrap::set_wake_status(bool status) { report("set_wake_status", status); }
 
-int saiAPI_wrap::root_system_signal(int dt) {
-  report("root_system_signal", dt);
+int saiAPI_wrap::root_system_signal(int signal) {
+  report("root_system_signal", signal);
   return 0;
 }
 
-void saiAPI_wrap::set_talking_angle(float value) { report("set_talking_angle", value); }
+void saiAPI_wrap::set_talking_angle(float angle) { report("set_talking_angle", angle); }
 
 const char *saiAPI_wrap::get_version() {
 #ifdef SAI_API_002

@@ -43,8 +43,8 @@ public:
   void terminate_system();
   void set_unwakeup_status();
   void set_wake_status(bool status);
-  int root_system_signal(int dt);
-  void set_talking_angle(float value);
+  int root_system_signal(int signal);
+  void set_talking_angle(float angle);
   const char *get_version();
   int set_led_lights(unsigned int leds);
 #ifdef SAI_API_002

@@ -58,10 +58,10 @@ public class saiAPI_wrap {
   }
 
 /* 初始化接口函数 */ 
-  public int init_system(double threshold, String config_file_path, DirectorBaseMsg player) {
-    // The callback object is passed twice, as its native pointer and as itself; a null player is
+  public int init_system(double threshold, String config_file_path, DirectorBaseMsg dirmsg) {
+    // The callback object is passed twice, as its native pointer and as itself; a null dirmsg is
     // sent as pointer 0.
-    return saicommnJNI.saiAPI_wrap_init_system(swigCPtr, this, threshold, config_file_path, DirectorBaseMsg.getCPtr(player), player);
+    return saicommnJNI.saiAPI_wrap_init_system(swigCPtr, this, threshold, config_file_path, DirectorBaseMsg.getCPtr(dirmsg), dirmsg);
   }
 
   /**
@@ -96,12 +96,12 @@ public class saiAPI_wrap {
     saicommnJNI.saiAPI_wrap_set_wake_status(swigCPtr, this, status);
   }
 
-  public int root_system_signal(int dt) {
-    return saicommnJNI.saiAPI_wrap_root_system_signal(swigCPtr, this, dt);
+  public int root_system_signal(int signal) {
+    return saicommnJNI.saiAPI_wrap_root_system_signal(swigCPtr, this, signal);
   }
 
-  public void set_talking_angle(float vaule) {
-    saicommnJNI.saiAPI_wrap_set_talking_angle(swigCPtr, this, vaule);
+  public void set_talking_angle(float angle) {
+    saicommnJNI.saiAPI_wrap_set_talking_angle(swigCPtr, this, angle);
   }
 
   public String get_version() {
