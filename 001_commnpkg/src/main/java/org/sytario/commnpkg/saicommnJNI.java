@@ -53,32 +53,32 @@ public class saicommnJNI {
    * Called from native code when the native object raises this event; it dispatches virtually, so
    * a subclass override of the method runs. The upcalls below behave the same way.
    */
-  public static void SwigDirector_DirectorBaseMsg_outter_handle_semantic(DirectorBaseMsg self, String jarg1) {
-    self.outter_handle_semantic(jarg1);
+  public static void SwigDirector_DirectorBaseMsg_outter_handle_semantic(DirectorBaseMsg self, String contents) {
+    self.outter_handle_semantic(contents);
   }
 
-  public static void SwigDirector_DirectorBaseMsg_outter_tts_talking(DirectorBaseMsg self, String jarg1) {
-    self.outter_tts_talking(jarg1);
+  public static void SwigDirector_DirectorBaseMsg_outter_tts_talking(DirectorBaseMsg self, String tts_text) {
+    self.outter_tts_talking(tts_text);
   }
 
-  public static void SwigDirector_DirectorBaseMsg_outter_music_play_action(DirectorBaseMsg self, int jarg1) {
-    self.outter_music_play_action(jarg1);
+  public static void SwigDirector_DirectorBaseMsg_outter_music_play_action(DirectorBaseMsg self, int status) {
+    self.outter_music_play_action(status);
   }
 
-  public static void SwigDirector_DirectorBaseMsg_outter_wakeup_now(DirectorBaseMsg self, int jarg1, float jarg2, String jarg3) {
-    self.outter_wakeup_now(jarg1, jarg2, jarg3);
+  public static void SwigDirector_DirectorBaseMsg_outter_wakeup_now(DirectorBaseMsg self, int wakeup_result, float angle, String key_word) {
+    self.outter_wakeup_now(wakeup_result, angle, key_word);
   }
 
-  public static void SwigDirector_DirectorBaseMsg_outter_get_asr(DirectorBaseMsg self, String jarg1) {
-    self.outter_get_asr(jarg1);
+  public static void SwigDirector_DirectorBaseMsg_outter_get_asr(DirectorBaseMsg self, String asr_rslt) {
+    self.outter_get_asr(asr_rslt);
   }
 
-  public static void SwigDirector_DirectorBaseMsg_outter_get_status(DirectorBaseMsg self, int jarg1, String jarg2) {
-    self.outter_get_status(jarg1, jarg2);
+  public static void SwigDirector_DirectorBaseMsg_outter_get_status(DirectorBaseMsg self, int status_code, String message) {
+    self.outter_get_status(status_code, message);
   }
 
-  public static void SwigDirector_DirectorBaseMsg_outter_get_vad_status(DirectorBaseMsg self, int jarg1) {
-    self.outter_get_vad_status(jarg1);
+  public static void SwigDirector_DirectorBaseMsg_outter_get_vad_status(DirectorBaseMsg self, int vad_status) {
+    self.outter_get_vad_status(vad_status);
   }
 
   /**
